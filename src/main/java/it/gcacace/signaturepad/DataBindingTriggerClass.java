@@ -1,0 +1,6 @@
+package it.gcacace.signaturepad;
+
+/**
+ * Empty class used as a trigger for data binding code generation.
+ */
+public class DataBindingTriggerClass {}
